@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36), written for Extra Colours: an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
