@@ -7,6 +7,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Paths;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Pattern;
 
@@ -15,12 +17,18 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList MOD_LIST = new ModList();
+	private final Map<String, ModFileInfo> modFiles = new HashMap<>();
 
 	public static ModList get() {
 		return MOD_LIST;
 	}
 
-	public ModFileInfo getModFileById(String modId) {
+	// Found once per id, so that its classes are scanned once
+	public synchronized ModFileInfo getModFileById(String modId) {
+		return modFiles.computeIfAbsent(modId, this::findModFile);
+	}
+
+	private ModFileInfo findModFile(String modId) {
 		Pattern modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");
 		try {
 			Enumeration<URL> tomls = ModList.class.getClassLoader().getResources("META-INF/mods.toml");
