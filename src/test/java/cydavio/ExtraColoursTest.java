@@ -155,7 +155,7 @@ class ExtraColoursTest {
 		placed.forEach(block -> assertTrue(block instanceof FlowerBlock && ForgeRegistries.BLOCKS.getValues().contains(block)));
 	}
 
-	// Job 5
+	// Job 5: one flower for one Flower Mush on grass; nothing on stone, nor where a block stands above
 	@Test
 	void flowerMushGrowsAModFlowerAndIsUsedUp() {
 		World world = new World(World.field_234918_g_);
@@ -166,7 +166,21 @@ class ExtraColoursTest {
 			FlowerMushItem.block.func_195939_a(new ItemUseContext(world, player, grass));
 		Block flower = world.func_180495_p(POS).func_177230_c();
 		assertTrue(flower instanceof FlowerBlock && ForgeRegistries.BLOCKS.getValues().contains(flower));
-		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190916_E() < 64);
+		assertEquals(63, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+
+		World stone = new World(World.field_234918_g_);
+		stone.func_180501_a(grass, CherryRedConcreteBlock.block.func_176223_P(), 3);
+		World covered = new World(World.field_234918_g_);
+		covered.func_180501_a(grass, Blocks.field_196658_i.func_176223_P(), 3);
+		covered.func_180501_a(POS, CherryRedConcreteBlock.block.func_176223_P(), 3);
+		for (World ground : new World[]{stone, covered}) {
+			BlockState above = ground.func_180495_p(POS);
+			PlayerEntity user = playerWithFlowerMush();
+			for (int uses = 0; uses < 1000; uses++)
+				FlowerMushItem.block.func_195939_a(new ItemUseContext(ground, user, grass));
+			assertSame(above, ground.func_180495_p(POS));
+			assertEquals(64, user.field_71071_by.field_70462_a.get(0).func_190916_E());
+		}
 	}
 
 	@Test

@@ -36,7 +36,6 @@ import cydavio.item.FlowerMushItem;
 
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -83,7 +82,7 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 
 		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
-				&& (Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CosmosBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -94,7 +93,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LavenderBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -105,7 +105,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MarigoldBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -116,7 +117,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WallflowerBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -127,7 +129,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PenstemonBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -138,7 +141,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), RoseBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -149,7 +153,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BegoniaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -160,7 +165,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CamelliaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -171,7 +177,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ClemantisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -182,7 +189,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), IrisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -193,7 +201,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BrunerraBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -204,7 +213,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FlaxBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -215,7 +225,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PerennialGeraniumBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -226,7 +237,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BellflowerBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -237,7 +249,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CaryopterisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -248,7 +261,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SquillBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -259,7 +273,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), HydrangeaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -270,7 +285,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GentiansBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -281,7 +297,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), VeronicaPeduncularisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -292,7 +309,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PinkRoseBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -303,7 +321,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LathryusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -314,7 +333,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LathryusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -325,7 +345,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ZinniaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -336,7 +357,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), HibiscusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -347,7 +369,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MandevillaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -358,7 +381,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.05)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), HibiscusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -369,7 +393,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), DaffodilBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -380,7 +405,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ButtercupBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -391,7 +417,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CallaLilyBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -402,7 +429,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WhiteRoseBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -413,7 +441,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SilverBushBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
@@ -424,7 +453,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			}
 		}
 
-		if ((Blocks.field_196658_i.func_176223_P().func_185904_a() == Material.field_151577_b)) {
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151577_b)) {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Salvia2Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
