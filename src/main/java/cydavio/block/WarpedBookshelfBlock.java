@@ -40,7 +40,7 @@ public class WarpedBookshelfBlock extends CydaVioModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5f, 1.5f)
 
-					.func_235838_a_(p_235431_0_ -> 0).harvestLevel(1).harvestTool(ToolType.AXE));
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE));
 			setRegistryName("warped_bookshelf");
 		}
 

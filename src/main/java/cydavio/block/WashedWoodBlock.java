@@ -39,7 +39,7 @@ public class WashedWoodBlock extends CydaVioModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
 
-					.func_235838_a_(p_235431_0_ -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
 			setRegistryName("washed_wood");
 		}
 
