@@ -44,10 +44,10 @@ public class WhiteChocolateFenceBlock extends CydaVioModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean attachingTo, Direction direction) {
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return (!func_220073_a(state.func_177230_c()) && attachingTo) || isSameFence || isFenceGate;
 		}
 
 		@Override
