@@ -39,7 +39,7 @@ public class CantaloupeWoodBlock extends CydaVioModElements.ModElement {
 	public static class CustomBlock extends Block
 
 	{
-		public int getFlammability(BlockState ibs, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, Direction entityFacing)
+		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, Direction face)
 		{
 			return 5;
 		}

@@ -38,7 +38,7 @@ public class CharcoalBlackWoolBlock extends CydaVioModElements.ModElement {
 	public static class CustomBlock extends Block
 
 	{
-		public int getFlammability(BlockState ibs, IBlockReader world, BlockPos pos, Direction entityFacing) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 30;
 		}
 
