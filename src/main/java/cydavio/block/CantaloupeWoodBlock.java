@@ -39,7 +39,7 @@ public class CantaloupeWoodBlock extends CydaVioModElements.ModElement {
 	public static class CustomBlock extends Block
 
 	{
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, Direction face)
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face)
 		{
 			return 5;
 		}

@@ -117,8 +117,8 @@ public class CaryopterisBlock extends CydaVioModElements.ModElement {
 			return Collections.singletonList(new ItemStack(this, (1)));
 		}
 
-		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.PLAINS;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
 		}
 	}
 

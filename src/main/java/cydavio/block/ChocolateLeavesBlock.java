@@ -50,7 +50,7 @@ public class ChocolateLeavesBlock extends CydaVioModElements.ModElement {
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
