@@ -46,7 +46,7 @@ public class CrimsonBookshelfBlock extends CydaVioModElements.ModElement {
 
 		@Override
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class CrimsonBookshelfBlock extends CydaVioModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

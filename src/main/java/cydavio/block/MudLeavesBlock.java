@@ -32,7 +32,7 @@ public class MudLeavesBlock extends CydaVioModElements.ModElement {
     @Override
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
-        this.elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+        this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
                 .setRegistryName(block.getRegistryName()));
     }
 
@@ -53,7 +53,7 @@ public class MudLeavesBlock extends CydaVioModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+            return java.util.Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

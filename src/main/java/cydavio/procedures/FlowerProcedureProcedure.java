@@ -86,8 +86,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CosmosBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -98,8 +98,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LavenderBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -110,8 +110,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MarigoldBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -122,8 +122,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WallflowerBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -134,8 +134,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PenstemonBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -146,8 +146,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), RoseBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -158,8 +158,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BegoniaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -170,8 +170,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CamelliaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -182,8 +182,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ClemantisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -194,8 +194,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), IrisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -206,8 +206,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BrunerraBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -218,8 +218,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FlaxBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -230,8 +230,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PerennialGeraniumBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -242,8 +242,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BellflowerBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -254,8 +254,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CaryopterisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -266,8 +266,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SquillBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -278,8 +278,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), HydrangeaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -290,8 +290,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GentiansBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -302,8 +302,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), VeronicaPeduncularisBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -314,8 +314,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PinkRoseBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -326,8 +326,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LathryusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -338,8 +338,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LathryusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -350,8 +350,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ZinniaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -362,8 +362,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), HibiscusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -374,8 +374,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MandevillaBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -386,8 +386,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.05)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), HibiscusBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -398,8 +398,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), DaffodilBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -410,8 +410,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ButtercupBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -422,8 +422,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CallaLilyBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -434,8 +434,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WhiteRoseBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -446,8 +446,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SilverBushBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -458,8 +458,8 @@ public class FlowerProcedureProcedure extends CydaVioModElements.ModElement {
 			if ((Math.random() < 0.025)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Salvia2Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FlowerMushItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
